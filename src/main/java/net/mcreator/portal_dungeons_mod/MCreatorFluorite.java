@@ -1,0 +1,30 @@
+package net.mcreator.portal_dungeons_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsportal_dungeons_mod.ModElement.Tag
+public class MCreatorFluorite extends Elementsportal_dungeons_mod.ModElement {
+	@GameRegistry.ObjectHolder("portal_dungeons_mod:fluorite")
+	public static final Item block = null;
+
+	public MCreatorFluorite(Elementsportal_dungeons_mod instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("fluorite").setRegistryName("fluorite").func_77637_a(MCreatorPortalDungeons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("portal_dungeons_mod:fluorite", "inventory"));
+	}
+}

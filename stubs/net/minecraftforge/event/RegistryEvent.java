@@ -1,0 +1,31 @@
+/* Stand-in for Forge 1.12.2 (not Forge): only what portal_dungeons_mod and its tests call. */
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+	private final Class<T> type;
+
+	RegistryEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	/** The type of entry; a handler of Register<T> is called only for its own T. */
+	public Class<T> getGenericType() {
+		return type;
+	}
+
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

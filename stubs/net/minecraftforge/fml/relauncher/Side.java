@@ -1,0 +1,6 @@
+/* Stand-in for Forge 1.12.2 (not Forge): only what portal_dungeons_mod and its tests call. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Forge 1.12.2 (not Forge): only what portal_dungeons_mod and its tests call. */
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
