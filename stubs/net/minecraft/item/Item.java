@@ -1,8 +1,10 @@
 /* Stand-in for Minecraft 1.12.2 (not the game): only what portal_dungeons_mod and its tests call. */
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -55,6 +57,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	/** Forge: the tool classes this item acts as. */
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
 	}
 
 	/** A tool material; EnumHelper makes them, and valueOf finds one by its name as the enum does. */

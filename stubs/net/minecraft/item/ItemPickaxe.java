@@ -1,15 +1,8 @@
 /* Stand-in for Minecraft 1.12.2 (not the game): only what portal_dungeons_mod and its tests call. */
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		super(material);
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.singleton("pickaxe");
 	}
 }
