@@ -28,10 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -44,10 +40,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -96,10 +88,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

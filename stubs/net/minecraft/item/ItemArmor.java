@@ -11,19 +11,13 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		func_77625_d(1);
 		func_77656_e(material.func_78046_a(slot));
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	public static class ArmorMaterial {
@@ -47,14 +41,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.ordinal()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public float func_189416_e() {

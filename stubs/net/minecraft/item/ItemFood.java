@@ -17,14 +17,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	public ItemFood func_77848_i() {
 		this.field_77852_bZ = true;
 		return this;
