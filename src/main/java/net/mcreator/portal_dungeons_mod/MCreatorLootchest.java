@@ -8,9 +8,15 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
@@ -76,7 +82,7 @@ public class MCreatorLootchest extends Elementsportal_dungeons_mod.ModElement {
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 			super.func_176213_c(world, pos, state);
-			// The world has made this block's tile entity by now, so the procedure fills it.
+			// The procedure finds this block's tile entity through the world and fills it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());
@@ -98,8 +104,50 @@ public class MCreatorLootchest extends Elementsportal_dungeons_mod.ModElement {
 		}
 
 		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.lootchest";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerChest(playerInventory, this, player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "minecraft:chest";
+		}
+
+		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		/** The slots are saved with the world and read back when it loads. */
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorLootchestlv3 extends Elementsportal_dungeons_mod.ModElement
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 			super.func_176213_c(world, pos, state);
-			// The world has made this block's tile entity by now, so the procedure fills it.
+			// The procedure finds this block's tile entity through the world and fills it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());

@@ -23,6 +23,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -129,6 +130,33 @@ public class ElementsTest {
 				MCreatorCitrinoArmor.helmet, MCreatorCitrinoArmor.legs, MCreatorFluorite.block, MCreatorFluoritePickaxe.block, MCreatorHitKill.block,
 				MCreatorHitTank.body, MCreatorLootchest.block, MCreatorLootchestlv2.block, MCreatorLootchestlv3.block, MCreatorLootchestlvmax.block,
 				MCreatorTantalite.block);
+	}
+
+	@Test
+	public void aLootChestKeepsItsLootThroughASave() {
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		List<String> loot = new ArrayList<>();
+		for (int i = 1; loot.isEmpty(); i++) {
+			pos = new BlockPos(i, 64, 0);
+			world.func_175656_a(pos, MCreatorLootchest.block.func_176223_P());
+			loot = describe((TileEntityLockableLoot) world.func_175625_s(pos));
+		}
+		MCreatorLootchest.TileEntityCustom loaded = new MCreatorLootchest.TileEntityCustom();
+		loaded.func_145839_a(world.func_175625_s(pos).func_189515_b(new NBTTagCompound()));
+		assertEquals(loot, describe(loaded));
+	}
+
+	private static List<String> describe(TileEntityLockableLoot inventory) {
+		List<String> stacks = new ArrayList<>();
+		for (int slot = 0; slot < inventory.func_70302_i_(); slot++)
+			if (!inventory.func_70301_a(slot).func_190926_b())
+				stacks.add(slot + ": " + describe(inventory.func_70301_a(slot)));
+		return stacks;
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.func_190916_E() + " x " + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j();
 	}
 
 	private static List<Object[]> displayTick(Block block) {
