@@ -68,7 +68,7 @@ public class MCreatorBosschest extends Elementsportal_dungeons_mod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorInstantPickaxe.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorInstantPickaxe.block, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -41,20 +41,20 @@ public class MCreatorCarnotiteArmor extends Elementsportal_dungeons_mod.ModEleme
 				"portal_dungeons_mod:carnotite_",
 		80,
 
-				new int[]{10, 17, 20, 10}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				new int[]{10, 17, 20, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 
 		// All four pieces share enuma. Each registry name must match its ObjectHolder id above, or
 		// that field stays null.
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnotitearmorhelmet").setRegistryName("carnotitearmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carnotitearmorbody").setRegistryName("carnotitearmorbody").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carnotitearmorlegs").setRegistryName("carnotitearmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carnotitearmorboots").setRegistryName("carnotitearmorboots").func_77637_a(MCreatorPortalDungeons.tab));
 
 	}

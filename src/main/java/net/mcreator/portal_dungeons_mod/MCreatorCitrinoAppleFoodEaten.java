@@ -26,25 +26,25 @@ public class MCreatorCitrinoAppleFoodEaten extends Elementsportal_dungeons_mod.M
 		// Durations are in ticks at 20 per second: 50 is 2.5 s, 3000 is 150 s and 4500 is 225 s.
 		// Amplifiers are zero-based, so 4 means level V.
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 50, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 50, 1));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3000, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3000, 4));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 3100, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 3100, 4));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3000, 1));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 4500, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 4500, 2));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 4500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 4500, 1));
 		}
 		if (((entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 2));
 		}
 	}
 

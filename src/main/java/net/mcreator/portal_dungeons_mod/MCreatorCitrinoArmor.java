@@ -40,20 +40,20 @@ public class MCreatorCitrinoArmor extends Elementsportal_dungeons_mod.ModElement
 				"portal_dungeons_mod:citrino_",
 		55,
 
-				new int[]{6, 8, 10, 6}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+				new int[]{6, 8, 10, 6}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 
 		// All four pieces share one material. Registry names must match the ObjectHolder ids, or
 		// those fields stay null.
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinoarmorhelmet").setRegistryName("citrinoarmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinoarmorbody").setRegistryName("citrinoarmorbody").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinoarmorlegs").setRegistryName("citrinoarmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
 
-		elements.items.add(() -> (Item)
+		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinoarmorboots").setRegistryName("citrinoarmorboots").func_77637_a(MCreatorPortalDungeons.tab));
 
 	}

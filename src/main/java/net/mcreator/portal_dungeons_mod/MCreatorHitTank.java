@@ -29,7 +29,7 @@ public class MCreatorHitTank extends Elementsportal_dungeons_mod.ModElement {
 	public void initElements() {
 		// Protection runs boots, legs, chest, helmet; only the chest's 18 is worn. Durability 60
 		// gives the chest 16 × 60 = 960.
-		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("HITTANK", "portal_dungeons_mod:hittank_", 60, new int[]{8, 14, 18, 8}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("HITTANK", "portal_dungeons_mod:hittank_", 60, new int[]{8, 14, 18, 8}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		elements.items.add(() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hittankbody").setRegistryName("hittankbody").func_77637_a(MCreatorPortalDungeons.tab));
 	}
 

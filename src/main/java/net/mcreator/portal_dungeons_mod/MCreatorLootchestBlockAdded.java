@@ -62,14 +62,14 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				// needs at least nine slots.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151116_aA, (int) (1)));
+							new ItemStack(Items.field_151116_aA, 1));
 				// Math.round(Math.random() * 8) yields 0 to 8, with 0 and 8 each about 1/16 and 1
 				// to 7 each about 1/8. Here * 7 yields 0 to 7. Two placements in one branch can
 				// pick the same slot, and the later one replaces the earlier stack.
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 7)),
-							new ItemStack(Items.field_151103_aS, (int) (1)));
+							new ItemStack(Items.field_151103_aS, 1));
 			}
 		} else if ((Math.random() < 0.11)) {
 			{
@@ -78,11 +78,11 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151035_b, (int) (1)));
+							new ItemStack(Items.field_151035_b, 1));
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 7)),
-							new ItemStack(Blocks.field_150339_S, (int) (1)));
+							new ItemStack(Blocks.field_150339_S, 1));
 			}
 		} else if ((Math.random() < 0.8)) {
 			{
@@ -103,7 +103,7 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151153_ao, (int) Math.round((Math.random() * 1)), (int) (0)));
+							new ItemStack(Items.field_151153_ao, (int) Math.round((Math.random() * 1)), 0));
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 7)),
@@ -118,7 +118,7 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 7)),
-							new ItemStack(Blocks.field_150360_v, (int) Math.round((Math.random() * 1)), (int) (0)));
+							new ItemStack(Blocks.field_150360_v, (int) Math.round((Math.random() * 1)), 0));
 				// This placement multiplies by 6 and so picks from 0 to 6, while the two above
 				// pick from 0 to 8 and 0 to 7.
 				net.minecraft.tileentity.TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
@@ -170,30 +170,30 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (4)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 4));
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (3)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 3));
 				net.minecraft.tileentity.TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_2 != null && inv_2 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_2).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (2)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 2));
 				net.minecraft.tileentity.TileEntity inv_3 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_3 != null && inv_3 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_3).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (1)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 1));
 				net.minecraft.tileentity.TileEntity inv_4 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_4 != null && inv_4 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_4).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (0)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 0));
 			}
 		} else if ((Math.random() < 0.22)) {
 			{
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151153_ao, (int) Math.round((Math.random() * 1)), (int) (1)));
+							new ItemStack(Items.field_151153_ao, (int) Math.round((Math.random() * 1)), 1));
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 8)),
@@ -215,7 +215,7 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), (int) (0)));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round((Math.random() * 1)), 0));
 			}
 		} else if ((Math.random() < 0.05)) {
 			{
@@ -275,11 +275,11 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv_1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_1 != null && inv_1 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_1).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151063_bx, (int) Math.round((Math.random() * 1)), (int) (50)));
+							new ItemStack(Items.field_151063_bx, (int) Math.round((Math.random() * 1)), 50));
 				net.minecraft.tileentity.TileEntity inv_2 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv_2 != null && inv_2 instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv_2).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Blocks.field_150364_r, (int) Math.round((Math.random() * 1)), (int) (1)));
+							new ItemStack(Blocks.field_150364_r, (int) Math.round((Math.random() * 1)), 1));
 			}
 		} else if ((Math.random() < 0.05)) {
 			{
@@ -307,7 +307,7 @@ public class MCreatorLootchestBlockAdded extends Elementsportal_dungeons_mod.Mod
 				net.minecraft.tileentity.TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) Math.round((Math.random() * 8)),
-							new ItemStack(Items.field_151144_bL, (int) Math.round((Math.random() * 1)), (int) (3)));
+							new ItemStack(Items.field_151144_bL, (int) Math.round((Math.random() * 1)), 3));
 			}
 		} else if ((Math.random() < 0.05)) {
 			{

@@ -141,7 +141,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Blocks.field_150360_v, (int) Math.round(Math.random() * 1), (int) 0));
+							new ItemStack(Blocks.field_150360_v, (int) Math.round(Math.random() * 1), 0));
 				}
 			}
 			{
@@ -182,14 +182,14 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Items.field_151153_ao, (int) Math.round(Math.random() * 1), (int) 1));
+							new ItemStack(Items.field_151153_ao, (int) Math.round(Math.random() * 1), 1));
 				}
 			}
 			{
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Items.field_151153_ao, (int) Math.round(Math.random() * 1), (int) 1));
+							new ItemStack(Items.field_151153_ao, (int) Math.round(Math.random() * 1), 1));
 				}
 			}
 			{
@@ -358,7 +358,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Items.field_151063_bx, (int) Math.round(Math.random() * 1), (int) 92));
+							new ItemStack(Items.field_151063_bx, (int) Math.round(Math.random() * 1), 92));
 				}
 			}
 		} else if (Math.random() < 0.5) {
@@ -366,7 +366,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Items.field_151063_bx, (int) Math.round(Math.random() * 1), (int) 50));
+							new ItemStack(Items.field_151063_bx, (int) Math.round(Math.random() * 1), 50));
 				}
 			}
 		} else if (Math.random() < 0.2) {
@@ -447,14 +447,14 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Blocks.field_150364_r, (int) Math.round(Math.random() * 1), (int) 1));
+							new ItemStack(Blocks.field_150364_r, (int) Math.round(Math.random() * 1), 1));
 				}
 			}
 			{
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Blocks.field_150328_O, (int) Math.round(Math.random() * 1), (int) 1));
+							new ItemStack(Blocks.field_150328_O, (int) Math.round(Math.random() * 1), 1));
 				}
 			}
 		} else if (Math.random() < 0.5) {
@@ -462,7 +462,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Blocks.field_150467_bQ, (int) Math.round(Math.random() * 1), (int) 0));
+							new ItemStack(Blocks.field_150467_bQ, (int) Math.round(Math.random() * 1), 0));
 				}
 			}
 		} else if (Math.random() < 0.8) {
@@ -485,7 +485,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 				TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
 				if (te != null && te instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) te).func_70299_a((int) Math.round(Math.random() * 8),
-							new ItemStack(Blocks.field_150399_cn, (int) Math.round(Math.random() * 1), (int) 2));
+							new ItemStack(Blocks.field_150399_cn, (int) Math.round(Math.random() * 1), 2));
 				}
 			}
 			{

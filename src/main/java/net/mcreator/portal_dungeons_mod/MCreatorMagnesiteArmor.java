@@ -38,7 +38,7 @@ public class MCreatorMagnesiteArmor extends Elementsportal_dungeons_mod.ModEleme
 		// 26 in total. With a durability factor of 30, the helmet gets 330 uses, the chest 480,
 		// the legs 450 and the boots 390. Enchantability is 45 and toughness is 3. The material
 		// name must be unique, because a new enum constant is added.
-		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("MAGNESITEARMOR", "portal_dungeons_mod:magnesite", 30, new int[]{5, 7, 9, 5}, 45, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("MAGNESITEARMOR", "portal_dungeons_mod:magnesite", 30, new int[]{5, 7, 9, 5}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// Each registry name must equal its ObjectHolder id without the mod prefix, or the
 		// matching field stays null.
 		elements.items.add(() -> new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magnesitearmorhelmet").setRegistryName("magnesitearmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));

@@ -14,6 +14,6 @@ public class MCreatorMagnesiteOreSmelting extends Elementsportal_dungeons_mod.Mo
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 2.8 experience. This runs at init, after the
 		// registry fields have been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagnesiteOreBlock.block, (int) (1)), new ItemStack(MCreatorMagnesiteGem.block, (int) (1)), 2.8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagnesiteOreBlock.block, 1), new ItemStack(MCreatorMagnesiteGem.block, 1), 2.8f);
 	}
 }

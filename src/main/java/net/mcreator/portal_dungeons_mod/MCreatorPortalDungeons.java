@@ -23,7 +23,7 @@ public class MCreatorPortalDungeons extends Elementsportal_dungeons_mod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagnesiteGem.block, (int) (1));
+				return new ItemStack(MCreatorMagnesiteGem.block, 1);
 			}
 		};
 	}
