@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -68,28 +66,19 @@ public class MCreatorBossBody extends Elementsportal_dungeons_mod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(stateIn, worldIn, pos, rand);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			{
-				int n = i;
-				int i1 = j;
-				int j1 = k;
-				for (int l = 0; l < 4; ++l) {
-					double d0 = n + rand.nextFloat();
-					double d1 = i1 + rand.nextFloat();
-					double d2 = j1 + rand.nextFloat();
-					int i2 = rand.nextInt(2) * 2 - 1;
-					// Each velocity axis spans -0.25 to 0.25. For example, nextFloat 0.9 gives
-					// (0.9 - 0.5) * 0.5 = 0.2.
-					double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-					worldIn.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5);
-				}
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for (int l = 0; l < 4; ++l) {
+				double px = x + rand.nextFloat();
+				double py = y + rand.nextFloat();
+				double pz = z + rand.nextFloat();
+				// Each velocity axis spans -0.25 to 0.25. For example, nextFloat 0.9 gives
+				// (0.9 - 0.5) * 0.5 = 0.2.
+				double vx = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vy = (rand.nextFloat() - 0.5D) * 0.5D;
+				double vz = (rand.nextFloat() - 0.5D) * 0.5D;
+				worldIn.func_175688_a(EnumParticleTypes.SPELL, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

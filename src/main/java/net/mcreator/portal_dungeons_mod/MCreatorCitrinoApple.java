@@ -70,9 +70,6 @@ public class MCreatorCitrinoApple extends Elementsportal_dungeons_mod.ModElement
 			// super runs first, so the vanilla on-eaten handling finishes before the procedure
 			// adds its effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads only the "entity" key, so that name must match exactly.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
