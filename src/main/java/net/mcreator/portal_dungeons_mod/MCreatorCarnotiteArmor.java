@@ -36,26 +36,26 @@ public class MCreatorCarnotiteArmor extends Elementsportal_dungeons_mod.ModEleme
 		// enchantability, equip sound and toughness. The protection array runs boots, legs, chest,
 		// helmet: 10, 17, 20, 10. Durability scales the vanilla per-slot base, so the chest gets
 		// 16 × 80 = 1280 and the helmet 11 × 80 = 880.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARNOTITEARMOR",
+		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("CARNOTITEARMOR",
 
 				"portal_dungeons_mod:carnotite_",
 		80,
 
 				new int[]{10, 17, 20, 10}, 45, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 
-		// All four pieces share enuma. Each registry name must match its ObjectHolder id above, or
+		// All four pieces share one material. Each registry name must match its ObjectHolder id above, or
 		// that field stays null.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnotitearmorhelmet").setRegistryName("carnotitearmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnotitearmorhelmet").setRegistryName("carnotitearmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carnotitearmorbody").setRegistryName("carnotitearmorbody").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("carnotitearmorbody").setRegistryName("carnotitearmorbody").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carnotitearmorlegs").setRegistryName("carnotitearmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carnotitearmorlegs").setRegistryName("carnotitearmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carnotitearmorboots").setRegistryName("carnotitearmorboots").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carnotitearmorboots").setRegistryName("carnotitearmorboots").func_77637_a(MCreatorPortalDungeons.tab));
 
 	}
 

@@ -61,7 +61,7 @@ public class MCreatorCitrinoApple extends Elementsportal_dungeons_mod.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -71,9 +71,9 @@ public class MCreatorCitrinoApple extends Elementsportal_dungeons_mod.ModElement
 			// adds its effects.
 			super.func_77849_c(itemStack, world, entity);
 			// The procedure reads only the "entity" key, so that name must match exactly.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorCitrinoAppleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCitrinoAppleFoodEaten.executeProcedure(dependencies);
 		}
 
 	}

@@ -35,7 +35,7 @@ public class MCreatorCitrinoArmor extends Elementsportal_dungeons_mod.ModElement
 		// Same layout as the carnotite set but weaker. Protection is 6 boots, 8 legs, 10 chest and
 		// 6 helmet, with toughness 4. Durability 55 gives the chest 16 × 55 = 880 and the helmet
 		// 11 × 55 = 605.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CITRINOARMOR",
+		ItemArmor.ArmorMaterial enum_armormaterial = EnumHelper.addArmorMaterial("CITRINOARMOR",
 
 				"portal_dungeons_mod:citrino_",
 		55,
@@ -45,16 +45,16 @@ public class MCreatorCitrinoArmor extends Elementsportal_dungeons_mod.ModElement
 		// All four pieces share one material. Registry names must match the ObjectHolder ids, or
 		// those fields stay null.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinoarmorhelmet").setRegistryName("citrinoarmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("citrinoarmorhelmet").setRegistryName("citrinoarmorhelmet").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinoarmorbody").setRegistryName("citrinoarmorbody").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("citrinoarmorbody").setRegistryName("citrinoarmorbody").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinoarmorlegs").setRegistryName("citrinoarmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("citrinoarmorlegs").setRegistryName("citrinoarmorlegs").func_77637_a(MCreatorPortalDungeons.tab));
 
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinoarmorboots").setRegistryName("citrinoarmorboots").func_77637_a(MCreatorPortalDungeons.tab));
+				new ItemArmor(enum_armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("citrinoarmorboots").setRegistryName("citrinoarmorboots").func_77637_a(MCreatorPortalDungeons.tab));
 
 	}
 

@@ -68,12 +68,12 @@ public class MCreatorLootchestlv2 extends Elementsportal_dungeons_mod.ModElement
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 			super.func_176213_c(world, pos, state);
 			// The procedure finds this block's tile entity through the world and fills it.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			MCreatorLootchestlv2BlockAdded.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			MCreatorLootchestlv2BlockAdded.executeProcedure(dependencies);
 		}
 	}
 
