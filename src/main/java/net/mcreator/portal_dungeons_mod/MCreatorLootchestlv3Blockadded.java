@@ -57,7 +57,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 				((TileEntityLockableLoot) inv)
 						.func_70299_a((int) Math.round(Math.random() * 8),
 								new ItemStack(MCreatorLootchestlvmax.block, (int) Math.round(Math.random() * 1)));
-			;
 			// The tile entity is fetched again before every write. If the block at the position is
 			// not a TileEntityLockableLoot, that write is skipped with no message.
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
@@ -67,13 +66,11 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 								new ItemStack(MCreatorLootchestlvmax.block, (int) Math.round(Math.random() * 1)));
 			// The three slot rolls are independent, so two writes can pick the same slot, and the
 			// later one replaces the earlier.
-			;
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if ((inv3 != null) && (inv3 instanceof TileEntityLockableLoot))
 				((TileEntityLockableLoot) inv3)
 						.func_70299_a((int) Math.round(Math.random() * 8),
 								new ItemStack(MCreatorLootchestlvmax.block, (int) Math.round(Math.random() * 1)));
-			;
 		} else {
 			// Every test draws a fresh random number, so an entry's real chance is its threshold
 			// times the misses before it. Here that is 0.7 × 0.4 = 0.28, and the next entry gets
@@ -84,7 +81,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 					((TileEntityLockableLoot) inv)
 							.func_70299_a((int) Math.round(Math.random() * 8),
 									new ItemStack(MCreatorCarnotiteSword.block, (int) Math.round(Math.random() * 1)));
-				;
 			} else {
 				if ((Math.random() < 0.4)) {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -92,7 +88,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 						((TileEntityLockableLoot) inv)
 								.func_70299_a((int) Math.round(Math.random() * 8),
 										new ItemStack(MCreatorFluoritePickaxe.block, (int) Math.round(Math.random() * 1)));
-					;
 				} else {
 					// The armor pieces from here on all use 0.3, but each is reached less often.
 					// This helmet is reached with 0.7 × 0.6 × 0.6 = 0.252 and taken about 0.076 of
@@ -103,7 +98,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 							((TileEntityLockableLoot) inv)
 									.func_70299_a((int) Math.round(Math.random() * 8),
 											new ItemStack(MCreatorCitrinoArmor.helmet, (int) Math.round(Math.random() * 1)));
-						;
 					} else {
 						if ((Math.random() < 0.3)) {
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -111,7 +105,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 								((TileEntityLockableLoot) inv)
 										.func_70299_a((int) Math.round(Math.random() * 8),
 												new ItemStack(MCreatorCitrinoArmor.body, (int) Math.round(Math.random() * 1)));
-							;
 						} else {
 							if ((Math.random() < 0.3)) {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -119,7 +112,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 									((TileEntityLockableLoot) inv)
 											.func_70299_a((int) Math.round(Math.random() * 8),
 													new ItemStack(MCreatorCitrinoArmor.legs, (int) Math.round(Math.random() * 1)));
-								;
 							} else {
 								if ((Math.random() < 0.3)) {
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -127,7 +119,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 										((TileEntityLockableLoot) inv)
 												.func_70299_a((int) Math.round(Math.random() * 8),
 														new ItemStack(MCreatorCitrinoArmor.boots, (int) Math.round(Math.random() * 1)));
-									;
 								} else {
 									if ((Math.random() < 0.3)) {
 										TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -135,7 +126,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 											((TileEntityLockableLoot) inv)
 													.func_70299_a((int) Math.round(Math.random() * 8),
 															new ItemStack(MCreatorCarnotiteArmor.helmet, (int) Math.round(Math.random() * 1)));
-										;
 									} else {
 										if ((Math.random() < 0.3)) {
 											TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -143,7 +133,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 												((TileEntityLockableLoot) inv)
 														.func_70299_a((int) Math.round(Math.random() * 8),
 																new ItemStack(MCreatorCarnotiteArmor.body, (int) Math.round(Math.random() * 1)));
-											;
 										} else {
 											if ((Math.random() < 0.3)) {
 												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -151,7 +140,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 													((TileEntityLockableLoot) inv)
 															.func_70299_a((int) Math.round(Math.random() * 8),
 																	new ItemStack(MCreatorCarnotiteArmor.legs, (int) Math.round(Math.random() * 1)));
-												;
 											} else {
 												if ((Math.random() < 0.3)) {
 													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -159,7 +147,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 														((TileEntityLockableLoot) inv)
 																.func_70299_a((int) Math.round(Math.random() * 8),
 																		new ItemStack(MCreatorCarnotiteArmor.boots, (int) Math.round(Math.random() * 1)));
-													;
 												} else {
 													// Reached only after eight 0.3 misses in a row on
 													// top of the first three, so about 0.0145 of calls
@@ -170,7 +157,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 															((TileEntityLockableLoot) inv)
 																	.func_70299_a((int) Math.round(Math.random() * 8),
 																			new ItemStack(MCreatorCitrinoApple.block, (int) Math.round(Math.random() * 1)));
-														;
 													} else {
 														// With all earlier misses (about 0.0087), a 0.05
 														// threshold gives roughly 0.00044 per call, about 1
@@ -182,7 +168,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 																((TileEntityLockableLoot) inv)
 																		.func_70299_a((int) Math.round(Math.random() * 8),
 																				new ItemStack(MCreatorHitKill.block, (int) Math.round(Math.random() * 1)));
-															;
 														} else {
 															if ((Math.random() < 0.04)) {
 																TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -190,7 +175,6 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 																	((TileEntityLockableLoot) inv)
 																			.func_70299_a((int) Math.round(Math.random() * 8),
 																					new ItemStack(MCreatorHitTank.body, (int) Math.round(Math.random() * 1)));
-																;
 															} else {
 																// Three separate rolls of the same item, each with
 																// its own slot and count. Slot collisions can leave
@@ -201,19 +185,16 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 																		((TileEntityLockableLoot) inv)
 																				.func_70299_a((int) Math.round(Math.random() * 8),
 																						new ItemStack(MCreatorCitrinoApple.block, (int) Math.round(Math.random() * 1)));
-																	;
 																	TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 																	if ((inv2 != null) && (inv2 instanceof TileEntityLockableLoot))
 																		((TileEntityLockableLoot) inv2)
 																				.func_70299_a((int) Math.round(Math.random() * 8),
 																						new ItemStack(MCreatorCitrinoApple.block, (int) Math.round(Math.random() * 1)));
-																	;
 																	TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 																	if ((inv3 != null) && (inv3 instanceof TileEntityLockableLoot))
 																		((TileEntityLockableLoot) inv3)
 																				.func_70299_a((int) Math.round(Math.random() * 8),
 																						new ItemStack(MCreatorCitrinoApple.block, (int) Math.round(Math.random() * 1)));
-																	;
 																} else {
 																	// Four entries, each placing a different chest block
 																	// with its own slot and count roll.
@@ -223,25 +204,21 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 																			((TileEntityLockableLoot) inv)
 																					.func_70299_a((int) Math.round(Math.random() * 8),
 																							new ItemStack(MCreatorLootchestlvmax.block, (int) Math.round(Math.random() * 1)));
-																		;
 																		TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 																		if ((inv2 != null) && (inv2 instanceof TileEntityLockableLoot))
 																			((TileEntityLockableLoot) inv2)
 																					.func_70299_a((int) Math.round(Math.random() * 8),
 																							new ItemStack(MCreatorLootchestlv3.block, (int) Math.round(Math.random() * 1)));
-																		;
 																		TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 																		if ((inv3 != null) && (inv3 instanceof TileEntityLockableLoot))
 																			((TileEntityLockableLoot) inv3)
 																					.func_70299_a((int) Math.round(Math.random() * 8),
 																							new ItemStack(MCreatorLootchestlv2.block, (int) Math.round(Math.random() * 1)));
-																		;
 																		TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 																		if ((inv4 != null) && (inv4 instanceof TileEntityLockableLoot))
 																			((TileEntityLockableLoot) inv4)
 																					.func_70299_a((int) Math.round(Math.random() * 8),
 																							new ItemStack(MCreatorLootchest.block, (int) Math.round(Math.random() * 1)));
-																		;
 																	} else {
 																		// This is the last entry. If its 0.2 roll misses
 																		// too, the container is left unchanged.
@@ -254,49 +231,41 @@ public class MCreatorLootchestlv3Blockadded extends Elementsportal_dungeons_mod.
 																				((TileEntityLockableLoot) inv)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorCitrino.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv2 != null) && (inv2 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv2)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorCitrino.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv3 != null) && (inv3 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv3)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorCarnotite.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv4 != null) && (inv4 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv4)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorCarnotite.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv5 != null) && (inv5 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv5)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorTantalite.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv6 != null) && (inv6 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv6)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(MCreatorFluorite.block, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv7 != null) && (inv7 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv7)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(Items.field_151166_bC, (int) Math.round(Math.random() * 1)));
-																			;
 																			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 																			if ((inv8 != null) && (inv8 instanceof TileEntityLockableLoot))
 																				((TileEntityLockableLoot) inv8)
 																						.func_70299_a((int) Math.round(Math.random() * 8),
 																								new ItemStack(Items.field_151045_i, (int) Math.round(Math.random() * 1)));
-																			;
 																		}
 																	}
 																}
