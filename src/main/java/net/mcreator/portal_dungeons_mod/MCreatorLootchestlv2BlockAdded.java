@@ -29,7 +29,7 @@ public class MCreatorLootchestlv2BlockAdded extends Elementsportal_dungeons_mod.
 	 * ClassCastException at the casts below. All rolls use Math.random rather than the world's
 	 * random source, so results cannot be reproduced from a world seed.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Checks run in the order x, y, z, world, so each call reports only the first missing key.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorLootchestlv2BlockAdded!");
